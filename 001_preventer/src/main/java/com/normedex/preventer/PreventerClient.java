@@ -1,6 +1,7 @@
 package com.normedex.preventer;
 
 import com.normedex.preventer.config.PreventerConfig;
+import com.normedex.preventer.listeners.EndWorldTickEvent;
 import com.normedex.preventer.modules.AttackEntityModule;
 import com.normedex.preventer.modules.BreakBlockModule;
 import com.normedex.preventer.modules.UseBlockModule;
@@ -8,6 +9,7 @@ import com.normedex.preventer.modules.UseBlockModule;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.event.player.AttackBlockCallback;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
@@ -24,6 +26,8 @@ public class PreventerClient implements ClientModInitializer {
 	public static final String MOD_ID = "preventer";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	public static PreventerConfig config;
+	public static int ticksSinceEating;
+	public static int rocketTicksRemaining;
 
 	@Override
 	public void onInitializeClient() {
@@ -36,6 +40,7 @@ public class PreventerClient implements ClientModInitializer {
 		UseBlockCallback.EVENT.register(UseBlockModule::checkBlockUse);
 		AttackBlockCallback.EVENT.register(BreakBlockModule::checkBlockBreak);
 		AttackEntityCallback.EVENT.register(AttackEntityModule::checkEntityAttack);
+		ClientTickEvents.END_WORLD_TICK.register(EndWorldTickEvent::endWorldTickListener);
 
 		LOGGER.info("Initialized");
 	}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft action result.
+package net.minecraft;
+
+public enum class_1269 { field_5811, field_5814 }

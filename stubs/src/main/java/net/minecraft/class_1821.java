@@ -1,0 +1,8 @@
+// Stand-in: Minecraft shovel.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1821 extends class_1792 {
+	public static final Map<class_2248, class_2680> field_8912 = new HashMap<>();
+}
