@@ -1,4 +1,4 @@
 // Stand-in: Minecraft hand.
 package net.minecraft;
 
-public enum class_1268 { field_5808, field_5810 }
+public enum class_1268 { field_5808 }

@@ -105,6 +105,8 @@ public class PreventerClientTest {
 		assertEquals("Your tool is about to break!", message);
 		player.creative = true;
 		assertEquals(PASS, attack());
+		config.lowDurabilityProtection = player.creative = false;
+		assertEquals(PASS, attack());
 	}
 
 	@Test

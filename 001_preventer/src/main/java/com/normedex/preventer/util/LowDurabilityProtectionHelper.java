@@ -10,11 +10,11 @@ import net.minecraft.class_2588;
 public class LowDurabilityProtectionHelper {
 
     /**
-     * Reads no on/off flag; only method_7337 or method_7325 exempt the player. With method_7936 =
+     * method_7337 or method_7325 exempt the player. With method_7936 =
      * 60 and a range of 3, method_7919 of 57 or more blocks.
      */
     public static class_1269 doDurabilityCheck(class_1799 stack, class_1657 player) {
-        if(!player.method_7337() && !player.method_7325()) {
+        if(PreventerClient.config.lowDurabilityProtection && !player.method_7337() && !player.method_7325()) {
             if (stack.method_7963() && stack.method_7919() >= stack.method_7936() - PreventerClient.config.moduleConfigGroup.lowDurabilityProtectionRange) {
                 player.method_7353(new class_2588("config.preventer.lowDurabilityProtection.text"), true);
                 return class_1269.field_5814;
