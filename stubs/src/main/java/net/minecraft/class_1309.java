@@ -6,7 +6,7 @@ public class class_1309 extends class_1297 {
 	public boolean usingItem;
 
 	public class_1799 method_5998(class_1268 hand) {
-		return hand == class_1268.field_5808 ? mainHandStack : offHandStack;
+		return mainHandStack;
 	}
 
 	public class_1799 method_6079() {
