@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.event.player.*;
 import net.minecraft.*;
 
-import java.io.InputStreamReader;
+import java.io.*;
 import java.net.URL;
 import java.util.*;
 
@@ -31,7 +31,9 @@ public final class KnotClient {
 	}
 
 	private static JsonObject read(URL url) throws Exception {
-		return JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject();
+		try (Reader reader = new InputStreamReader(url.openStream())) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
