@@ -36,12 +36,12 @@ public class RenderHandItemMixin {
                 // Compares by reference: only the exact stack object returned by method_6079 is
                 // hidden, not an equal copy.
                 if (player == null || player.method_6079() == item) {
-                    class_2960 offHandStack = class_2378.field_11142.method_10221(item.method_7909());
+                    class_2960 itemId = class_2378.field_11142.method_10221(item.method_7909());
                     // Shield and totem checks are independent; each needs its own config flag.
-                    if (offHandStack == class_2378.field_11142.method_10221(class_1802.field_8255) && PreventerClient.config.hideShield) {
+                    if (itemId == class_2378.field_11142.method_10221(class_1802.field_8255) && PreventerClient.config.hideShield) {
                         callbackInfo.cancel();
                     }
-                    if (offHandStack == class_2378.field_11142.method_10221(class_1802.field_8288) && PreventerClient.config.hideTotem) {
+                    if (itemId == class_2378.field_11142.method_10221(class_1802.field_8288) && PreventerClient.config.hideTotem) {
                         callbackInfo.cancel();
                     }
                 }
