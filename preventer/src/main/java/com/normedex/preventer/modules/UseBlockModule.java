@@ -43,7 +43,7 @@ public class UseBlockModule {
         if(PreventerClient.config.noSweetBerrieHarvest && (targetBlock instanceof class_3830)){
             return class_1269.field_5814;
         }
-        // Blocks any class_5955 target for a class_1743 item, even when noStrip is off.
+        // Blocks any oxidizable copper target for an axe, even when noStrip is off.
         if(PreventerClient.config.noScraping && playerEntity.method_5998(hand).method_7909() instanceof class_1743 && (targetBlock instanceof class_5955)){
             return class_1269.field_5814;
         }
@@ -53,8 +53,8 @@ public class UseBlockModule {
         }
         if(PreventerClient.config.lowDurabilityProtection && !playerEntity.method_7337() && !playerEntity.method_7325()) {
             class_1799 stack = playerEntity.method_5998(hand);
-            // Same threshold as BreakBlockModule: with method_7936 = 100 and a range of 5,
-            // method_7919 of 95 or more blocks.
+            // Same threshold as BreakBlockModule: with a max damage of 100 and a range of 5,
+            // damage of 95 or more blocks.
             if(stack.method_7963() && stack.method_7919() >= stack.method_7936() - PreventerClient.config.moduleConfigGroup.lowDurabilityProtectionRange) {
                 playerEntity.method_7353(new class_2588("config.preventer.lowDurabilityProtection.text"), true);
                 return class_1269.field_5814;

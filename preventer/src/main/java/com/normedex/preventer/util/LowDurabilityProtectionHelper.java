@@ -10,8 +10,8 @@ import net.minecraft.class_2588;
 public class LowDurabilityProtectionHelper {
 
     /**
-     * method_7337 or method_7325 exempt the player. With method_7936 =
-     * 60 and a range of 3, method_7919 of 57 or more blocks.
+     * Creative or spectator players are exempt. With a max damage of
+     * 60 and a range of 3, damage of 57 or more blocks.
      */
     public static class_1269 doDurabilityCheck(class_1799 stack, class_1657 player) {
         if(PreventerClient.config.lowDurabilityProtection && !player.method_7337() && !player.method_7325()) {
